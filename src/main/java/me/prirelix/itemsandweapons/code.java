@@ -9,7 +9,8 @@ public class code extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		getLogger().info("[IAW] ItemAndWeapons is done to work!");
-		CustomItems customItems = new CustomItems(); 
+		CustomItems customItems = new CustomItems(this);
+		customItems.customRecipe();
 	}
 
 	@Override
