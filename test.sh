@@ -1,5 +1,4 @@
 #!/bin/sh
-rm -rf target
 javac -d target $(find src/main/java stubs -name '*.java') || exit 1
 cp src/main/resources/plugin.yml target/
 out=$(java -cp target org.bukkit.Server Alex food heal 2>&1)
